@@ -28,23 +28,23 @@ public class EvenMoreDimensionsModEntities {
 	 * interval 1, so they sync every tick.
 	 */
 	public static final RegistryObject<EntityType<FartherlandszombieEntity>> FARTHERLANDSZOMBIE = register("fartherlandszombie",
-			EntityType.Builder.m_20704_(FartherlandszombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<FartherlandszombieEntity>m_20704_(FartherlandszombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FartherlandszombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GreenzonevillagerEntity>> GREENZONEVILLAGER = register("greenzonevillager",
-			EntityType.Builder.m_20704_(GreenzonevillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GreenzonevillagerEntity>m_20704_(GreenzonevillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GreenzonevillagerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<LightbulletEntity>> LIGHTBULLET = register("lightbullet",
-			EntityType.Builder.m_20704_(LightbulletEntity::new, MobCategory.MISC).setCustomClientFactory(LightbulletEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<LightbulletEntity>m_20704_(LightbulletEntity::new, MobCategory.MISC).setCustomClientFactory(LightbulletEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FlameEntity>> FLAME = register("flame",
-			EntityType.Builder.m_20704_(FlameEntity::new, MobCategory.MISC).setCustomClientFactory(FlameEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<FlameEntity>m_20704_(FlameEntity::new, MobCategory.MISC).setCustomClientFactory(FlameEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * SKYBOSS has the same 0.6 by 1.8 box as the zombie. Its renderer scale is independent of this
 	 * size.
 	 */
 	public static final RegistryObject<EntityType<SkybossEntity>> SKYBOSS = register("skyboss",
-			EntityType.Builder.m_20704_(SkybossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SkybossEntity>m_20704_(SkybossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SkybossEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,7 @@
+package net.mcreator.evenmoredimensions.block;
+
+public class FartherlandsPortalBlock extends DimensionPortalBlock {
+	public FartherlandsPortalBlock() {
+		super("fartherlands");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.evenmoredimensions.block;
+
+public class LavadimensionPortalBlock extends DimensionPortalBlock {
+	public LavadimensionPortalBlock() {
+		super("lavadimension");
+	}
+}

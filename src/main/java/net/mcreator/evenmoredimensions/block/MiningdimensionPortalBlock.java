@@ -1,0 +1,7 @@
+package net.mcreator.evenmoredimensions.block;
+
+public class MiningdimensionPortalBlock extends DimensionPortalBlock {
+	public MiningdimensionPortalBlock() {
+		super("miningdimension");
+	}
+}

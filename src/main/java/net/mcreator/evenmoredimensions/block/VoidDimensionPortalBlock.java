@@ -1,0 +1,7 @@
+package net.mcreator.evenmoredimensions.block;
+
+public class VoidDimensionPortalBlock extends DimensionPortalBlock {
+	public VoidDimensionPortalBlock() {
+		super("void_dimension");
+	}
+}

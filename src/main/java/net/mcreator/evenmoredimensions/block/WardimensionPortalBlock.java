@@ -1,0 +1,7 @@
+package net.mcreator.evenmoredimensions.block;
+
+public class WardimensionPortalBlock extends DimensionPortalBlock {
+	public WardimensionPortalBlock() {
+		super("wardimension");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evenmoredimensions.item;
+
+import net.minecraft.world.item.Item;
+
+public class JungleOreItem extends Item {
+	public JungleOreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evenmoredimensions.item;
+
+import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModBlocks;
+
+public class JungledimensionItem extends DimensionItem {
+	public JungledimensionItem() {
+		super(EvenMoreDimensionsModBlocks.JUNGLEDIMENSION_PORTAL);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evenmoredimensions.item;
+
+import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModBlocks;
+
+public class LavadimensionItem extends DimensionItem {
+	public LavadimensionItem() {
+		super(EvenMoreDimensionsModBlocks.LAVADIMENSION_PORTAL);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evenmoredimensions.item;
+
+import net.minecraft.world.item.Item;
+
+public class Mining_Dimension_OreItem extends Item {
+	public Mining_Dimension_OreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evenmoredimensions.item;
+
+import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModBlocks;
+
+public class MiningdimensionItem extends DimensionItem {
+	public MiningdimensionItem() {
+		super(EvenMoreDimensionsModBlocks.MININGDIMENSION_PORTAL);
+	}
+}

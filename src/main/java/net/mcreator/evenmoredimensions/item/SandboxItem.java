@@ -1,0 +1,9 @@
+package net.mcreator.evenmoredimensions.item;
+
+import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModBlocks;
+
+public class SandboxItem extends DimensionItem {
+	public SandboxItem() {
+		super(EvenMoreDimensionsModBlocks.SANDBOX_PORTAL);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evenmoredimensions.item;
+
+import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModBlocks;
+
+public class SkyItem extends DimensionItem {
+	public SkyItem() {
+		super(EvenMoreDimensionsModBlocks.SKY_PORTAL);
+	}
+}

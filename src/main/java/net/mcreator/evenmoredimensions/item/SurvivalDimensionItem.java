@@ -1,0 +1,9 @@
+package net.mcreator.evenmoredimensions.item;
+
+import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModBlocks;
+
+public class SurvivalDimensionItem extends DimensionItem {
+	public SurvivalDimensionItem() {
+		super(EvenMoreDimensionsModBlocks.SURVIVAL_DIMENSION_PORTAL);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evenmoredimensions.item;
+
+import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModBlocks;
+
+public class VoidDimensionItem extends DimensionItem {
+	public VoidDimensionItem() {
+		super(EvenMoreDimensionsModBlocks.VOID_DIMENSION_PORTAL);
+	}
+}

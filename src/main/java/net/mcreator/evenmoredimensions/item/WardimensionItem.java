@@ -1,0 +1,9 @@
+package net.mcreator.evenmoredimensions.item;
+
+import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModBlocks;
+
+public class WardimensionItem extends DimensionItem {
+	public WardimensionItem() {
+		super(EvenMoreDimensionsModBlocks.WARDIMENSION_PORTAL);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public class ItemEntity extends Entity {
+	static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	final ItemStack stack;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(TYPE, level); m_7678_(x, y, z, 0, 0); this.stack = stack; }
+	public ItemStack m_32055_() { return stack; }
+}
