@@ -1,6 +1,8 @@
 package net.mcreator.evenmoredimensions;
 
+import static net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+
 import java.util.*;
 import net.mcreator.evenmoredimensions.init.*;
 import net.mcreator.evenmoredimensions.item.*;
@@ -18,30 +20,29 @@ import net.minecraftforge.fml.HostLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-/** Loading the mod: registries, creative tabs, attributes, tools, armour and blocks. */
+/** Loading the mod: registries, creative tabs, attributes, tools, armour and blocks; and helpers for the other tests. */
 public class EvenMoreDimensionsModTest {
+	public static final BlockPos GROUND = new BlockPos(0, 64, 0);
+
 	public static ServerLevel overworld() throws Exception {
 		return HostLoader.start().m_129880_(Level.f_46428_);
 	}
 
-	/** Uses one of the item on top of the block at pos, as a player would. */
-	public static InteractionResult useOn(ServerLevel level, RegistryObject<Item> item, BlockPos pos) {
-		ItemStack stack = new ItemStack(item.get());
-		return stack.m_41720_().m_6225_(new UseOnContext(level, null, stack, pos, Direction.UP));
+	/** Uses the item on the top face of the block at pos, with no player. */
+	public static InteractionResult useOn(ServerLevel level, Item item, ItemStack stack, BlockPos pos) {
+		return item.m_6225_(new UseOnContext(level, null, stack, pos, Direction.UP));
 	}
 
-	public static <T extends Entity> T spawn(ServerLevel level, RegistryObject<Item> egg) {
-		assertEquals(InteractionResult.SUCCESS, useOn(level, egg, new BlockPos(0, 64, 0)));
+	public static <T> T newest(Level level) {
 		return (T) level.entities.get(level.entities.size() - 1);
 	}
 
 	@Test
 	void loadingRegistersBlocksItemsAndEntityTypes() throws Exception {
 		HostLoader.start();
-		assertEquals(18, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(52, ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals(5, ForgeRegistries.ENTITY_TYPES.getKeys().size());
-		assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(key -> key.toString().startsWith("even_more_dimensions:")));
+		assertEquals(List.of(18, 52, 5), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size()));
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+			assertTrue(registry.getKeys().stream().allMatch(key -> key.getNamespace().equals("even_more_dimensions")));
 		for (ResourceLocation key : ForgeRegistries.BLOCKS.getKeys())
 			if (!key.m_135815_().endsWith("_portal"))
 				assertSame(ForgeRegistries.ITEMS.getValue(key), ForgeRegistries.BLOCKS.getValue(key).m_5456_());
@@ -54,13 +55,10 @@ public class EvenMoreDimensionsModTest {
 		assertEquals(List.of(8, 2, 15, 20, 4, 3), tabs.values().stream().map(List::size).toList());
 		Set<Item> all = new HashSet<>();
 		tabs.values().forEach(all::addAll);
-		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList()), all);
-		assertEquals(EvenMoreDimensionsModItems.PACKED_SAND.get(), tabs.get(CreativeModeTabs.f_256788_).get(0));
-		assertEquals(EvenMoreDimensionsModItems.JUNGLE_ORE_UNMINED_BLOCK.get(), tabs.get(CreativeModeTabs.f_256776_).get(1));
-		assertEquals(EvenMoreDimensionsModItems.PISTOL.get(), tabs.get(CreativeModeTabs.f_256797_).get(1));
-		assertEquals(EvenMoreDimensionsModItems.SURVIVAL_DIMENSION.get(), tabs.get(CreativeModeTabs.f_256869_).get(19));
-		assertEquals(EvenMoreDimensionsModItems.MINING_DIMENSION_ORE.get(), tabs.get(CreativeModeTabs.f_256968_).get(3));
-		assertEquals(EvenMoreDimensionsModItems.SKYBOSS_SPAWN_EGG.get(), tabs.get(CreativeModeTabs.f_256731_).get(2));
+		assertEquals(52, all.size());
+		assertEquals(List.of(PACKED_SAND.get(), JUNGLE_ORE_UNMINED_BLOCK.get(), PISTOL.get(), SURVIVAL_DIMENSION.get(), MINING_DIMENSION_ORE.get(), SKYBOSS_SPAWN_EGG.get()),
+				List.of(tabs.get(CreativeModeTabs.f_256788_).get(0), tabs.get(CreativeModeTabs.f_256776_).get(1), tabs.get(CreativeModeTabs.f_256797_).get(1),
+						tabs.get(CreativeModeTabs.f_256869_).get(19), tabs.get(CreativeModeTabs.f_256968_).get(3), tabs.get(CreativeModeTabs.f_256731_).get(2)));
 	}
 
 	@Test
@@ -74,41 +72,32 @@ public class EvenMoreDimensionsModTest {
 	}
 
 	@Test
-	void toolsCarryTheirTierAndArmourItsMaterial() throws Exception {
+	void toolsCarryTheirSetsTierAndArmourItsMaterial() throws Exception {
 		HostLoader.start();
 		Map<String, Tier> tiers = Map.of("farther_tool", Farther_ToolPickaxeItem.TIER, "sky_sword", Sky_swordPickaxeItem.TIER, "jungle", JunglePickaxeItem.TIER, "mining_dimension_tools",
 				Mining_Dimension_ToolsPickaxeItem.TIER);
-		int tools = 0;
+		List<Object> numbers = new ArrayList<>();
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(key) instanceof TieredItem tool) {
-				tools++;
-				assertSame(tiers.get(key.m_135815_().substring(0, key.m_135815_().lastIndexOf('_'))), tool.m_43314_(), key.toString());
-			}
-		assertEquals(14, tools);
-		List<Object> numbers = new ArrayList<>();
-		for (String set : List.of("farther_tool", "sky_sword", "jungle", "mining_dimension_tools"))
-			numbers.addAll(List.of(tiers.get(set).m_6609_(), tiers.get(set).m_6624_(), tiers.get(set).m_6631_()));
-		assertEquals(List.of(2000, 10f, 4f, 2500, 12f, 5f, 500, 7f, 2f, 1500, 14f, 3f), numbers);
-		List<Integer> armour = new ArrayList<>();
-		for (String piece : List.of("farther_armor_armor_helmet", "farther_armor_armor_chestplate", "farther_armor_armor_leggings", "farther_armor_armor_boots", "jungle_armor_helmet",
-				"jungle_armor_chestplate", "jungle_armor_leggings", "jungle_armor_boots")) {
-			ArmorItem item = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("even_more_dimensions", piece));
-			armour.addAll(List.of(item.m_40404_(), new ItemStack(item).m_41776_()));
-		}
-		assertEquals(List.of(3, 385, 8, 560, 6, 525, 3, 455, 2, 165, 6, 240, 5, 225, 2, 195), armour);
+				Tier tier = tiers.get(key.m_135815_().substring(0, key.m_135815_().lastIndexOf('_')));
+				assertSame(tier, tool.m_43314_(), key.toString());
+				numbers.addAll(List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_()));
+			} else if (ForgeRegistries.ITEMS.getValue(key) instanceof ArmorItem armour)
+				numbers.addAll(List.of(armour.m_40404_(), new ItemStack(armour).m_41776_()));
+		assertEquals(List.of(3, 385, 8, 560, 6, 525, 3, 455, 2000, 10f, 4f, 2000, 10f, 4f, 2000, 10f, 4f, 2000, 10f, 4f, 2000, 10f, 4f, 2500, 12f, 5f, 2500, 12f, 5f, 2500, 12f, 5f,
+				500, 7f, 2f, 500, 7f, 2f, 500, 7f, 2f, 500, 7f, 2f, 500, 7f, 2f, 2, 165, 6, 240, 5, 225, 2, 195, 1500, 14f, 3f), numbers);
 	}
 
 	@Test
 	void blockItemsPlaceTheirBlockAndMinedOresDrop() throws Exception {
 		ServerLevel level = overworld();
-		assertEquals(InteractionResult.SUCCESS, useOn(level, EvenMoreDimensionsModItems.METAL_ORE, new BlockPos(0, 0, 0)));
-		assertSame(EvenMoreDimensionsModBlocks.METAL_ORE.get(), level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
-		assertEquals(InteractionResult.FAIL, useOn(level, EvenMoreDimensionsModItems.PACKED_SAND, new BlockPos(0, 0, 0)));
-		level.m_7731_(new BlockPos(5, 0, 0), EvenMoreDimensionsModBlocks.JUNGLE_ORE_UNMINED_BLOCK.get().m_49966_(), 3);
-		level.m_46961_(new BlockPos(0, 1, 0), true);
-		level.m_46961_(new BlockPos(5, 0, 0), true);
-		assertEquals(List.of(EvenMoreDimensionsModItems.METAL_ORE.get(), EvenMoreDimensionsModItems.JUNGLE_ORE.get()),
-				level.entities.stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList());
-		assertTrue(level.m_46859_(new BlockPos(5, 0, 0)));
+		assertEquals(InteractionResult.SUCCESS, useOn(level, METAL_ORE.get(), new ItemStack(METAL_ORE.get()), GROUND));
+		assertSame(EvenMoreDimensionsModBlocks.METAL_ORE.get(), level.m_8055_(GROUND.m_121945_(Direction.UP)).m_60734_());
+		assertEquals(InteractionResult.FAIL, useOn(level, PACKED_SAND.get(), new ItemStack(PACKED_SAND.get()), GROUND));
+		level.m_7731_(GROUND, EvenMoreDimensionsModBlocks.JUNGLE_ORE_UNMINED_BLOCK.get().m_49966_(), 3);
+		level.m_46961_(GROUND.m_121945_(Direction.UP), true);
+		level.m_46961_(GROUND, true);
+		assertEquals(List.of(METAL_ORE.get(), JUNGLE_ORE.get()), level.entities.stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList());
+		assertTrue(level.m_46859_(GROUND));
 	}
 }

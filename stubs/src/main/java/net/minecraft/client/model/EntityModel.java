@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.model;
-import com.mojang.blaze3d.vertex.*;
-public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
-public class ModelLayers {
-	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation(new ResourceLocation("zombie"), "main"), f_171210_ = new ModelLayerLocation(new ResourceLocation("villager"), "main");
-}

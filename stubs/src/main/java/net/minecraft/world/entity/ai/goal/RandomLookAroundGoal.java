@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.ai.goal;
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) { }
-}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-public class ArmorItem extends Item {
-	final ArmorMaterial material;
-	final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.m_41503_(material.m_266425_(type))); this.material = material; this.type = type; }
-	public int m_40404_() { return material.m_7366_(type); }
-	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
-}

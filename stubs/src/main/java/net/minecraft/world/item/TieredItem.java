@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-public class TieredItem extends Item {
-	final Tier tier;
-	public TieredItem(Tier tier, Properties properties) { super(properties.m_41503_(tier.m_6609_())); this.tier = tier; }
-	public Tier m_43314_() { return tier; }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.eventbus.api;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
