@@ -10,14 +10,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * A portal to one of the mod's dimensions; inside that dimension it leads back to the overworld.
- */
+/** A portal to one of the mod's dimensions; inside it, back to the overworld. */
 public class DimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 
 	public DimensionPortalBlock(String name) {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
+		super(Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
 		this.dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("even_more_dimensions", name));
 	}
 

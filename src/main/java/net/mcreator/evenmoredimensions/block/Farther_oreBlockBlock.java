@@ -8,7 +8,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class Farther_oreBlockBlock extends Block {
 	public Farther_oreBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 5f));
+		super(Properties.m_284310_().m_60913_(5f, 5f));
 	}
 
 	@Override

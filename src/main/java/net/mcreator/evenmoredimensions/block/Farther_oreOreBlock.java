@@ -8,7 +8,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class Farther_oreOreBlock extends Block {
 	public Farther_oreOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+		super(Properties.m_284310_().m_60913_(3f, 3f));
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.evenmoredimensions.block;
 
 import java.util.List;
-import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModItems;
+import net.mcreator.evenmoredimensions.init.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class JungleOreUnminedBlockBlock extends Block {
 	public JungleOreUnminedBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+		super(Properties.m_284310_().m_60913_(3f, 3f));
 	}
 
 	@Override

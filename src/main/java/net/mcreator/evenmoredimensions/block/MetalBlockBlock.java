@@ -8,7 +8,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class MetalBlockBlock extends Block {
 	public MetalBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 5f));
+		super(Properties.m_284310_().m_60913_(5f, 5f));
 	}
 
 	@Override

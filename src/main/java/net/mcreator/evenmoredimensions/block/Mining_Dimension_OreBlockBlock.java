@@ -8,7 +8,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class Mining_Dimension_OreBlockBlock extends Block {
 	public Mining_Dimension_OreBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 5f));
+		super(Properties.m_284310_().m_60913_(5f, 5f));
 	}
 
 	@Override

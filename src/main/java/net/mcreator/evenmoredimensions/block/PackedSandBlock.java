@@ -8,7 +8,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class PackedSandBlock extends Block {
 	public PackedSandBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
+		super(Properties.m_284310_().m_60913_(0.5f, 0.5f));
 	}
 
 	@Override

@@ -8,14 +8,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Lights its portal block in the empty block next to the clicked face.
- */
+/** Lights its portal block in the empty block next to the clicked face. */
 public class DimensionItem extends Item {
 	private final RegistryObject<Block> portal;
 
 	public DimensionItem(RegistryObject<Block> portal) {
-		super(new Item.Properties().m_41503_(64));
+		super(new Properties().m_41503_(64));
 		this.portal = portal;
 	}
 

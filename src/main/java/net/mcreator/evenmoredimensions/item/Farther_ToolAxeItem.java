@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class Farther_ToolAxeItem extends AxeItem {
 	public Farther_ToolAxeItem() {
-		super(Farther_ToolPickaxeItem.TIER, 5f, -3f, new Item.Properties());
+		super(Farther_ToolPickaxeItem.TIER, 5f, -3f, new Properties());
 	}
 }

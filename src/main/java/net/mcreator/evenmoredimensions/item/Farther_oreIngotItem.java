@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Farther_oreIngotItem extends Item {
 	public Farther_oreIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

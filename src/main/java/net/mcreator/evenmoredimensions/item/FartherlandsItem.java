@@ -1,6 +1,6 @@
 package net.mcreator.evenmoredimensions.item;
 
-import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModBlocks;
+import net.mcreator.evenmoredimensions.init.*;
 
 public class FartherlandsItem extends DimensionItem {
 	public FartherlandsItem() {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FlamethrowerAMMOItem extends Item {
 	public FlamethrowerAMMOItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.evenmoredimensions.item;
 
 import net.mcreator.evenmoredimensions.entity.FlameEntity;
-import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModItems;
+import net.mcreator.evenmoredimensions.init.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class FlamethrowerItem extends Item {
 	public FlamethrowerItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Properties().m_41487_(1));
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class JungleAxeItem extends AxeItem {
 	public JungleAxeItem() {
-		super(JunglePickaxeItem.TIER, 5f, -3f, new Item.Properties());
+		super(JunglePickaxeItem.TIER, 5f, -3f, new Properties());
 	}
 }

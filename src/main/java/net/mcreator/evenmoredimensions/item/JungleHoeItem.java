@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class JungleHoeItem extends HoeItem {
 	public JungleHoeItem() {
-		super(JunglePickaxeItem.TIER, 0, -3f, new Item.Properties());
+		super(JunglePickaxeItem.TIER, 0, -3f, new Properties());
 	}
 }

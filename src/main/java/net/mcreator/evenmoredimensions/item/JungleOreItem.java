@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class JungleOreItem extends Item {
 	public JungleOreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class JungleSwordItem extends SwordItem {
 	public JungleSwordItem() {
-		super(JunglePickaxeItem.TIER, 3, -2.4f, new Item.Properties());
+		super(JunglePickaxeItem.TIER, 3, -2.4f, new Properties());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.evenmoredimensions.item;
 
-import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModBlocks;
+import net.mcreator.evenmoredimensions.init.*;
 
 public class JungledimensionItem extends DimensionItem {
 	public JungledimensionItem() {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LightAMMOItem extends Item {
 	public LightAMMOItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MetalIngotItem extends Item {
 	public MetalIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

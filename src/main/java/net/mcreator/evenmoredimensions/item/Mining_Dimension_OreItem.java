@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Mining_Dimension_OreItem extends Item {
 	public Mining_Dimension_OreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

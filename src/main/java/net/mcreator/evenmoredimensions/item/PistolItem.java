@@ -2,7 +2,7 @@ package net.mcreator.evenmoredimensions.item;
 
 import java.util.function.Supplier;
 import net.mcreator.evenmoredimensions.entity.LightbulletEntity;
-import net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModItems;
+import net.mcreator.evenmoredimensions.init.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class PistolItem extends Item {
 	public PistolItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Properties().m_41487_(1));
 	}
 
 	@Override
@@ -19,10 +19,7 @@ public class PistolItem extends Item {
 		return fire(world, entity, hand, EvenMoreDimensionsModItems.LIGHT_AMMO.get(), () -> new LightbulletEntity(entity, world), 5, 3f);
 	}
 
-	/**
-	 * On the server, takes one ammo from the inventory and shoots the projectile from the player's
-	 * rotation. Without ammo nothing is fired and the use fails.
-	 */
+	/** On the server, takes one ammo and shoots the projectile the way the player faces; fails without ammo. */
 	static InteractionResultHolder<ItemStack> fire(Level world, Player entity, InteractionHand hand, Item ammo, Supplier<AbstractArrow> projectile, double damage, float speed) {
 		ItemStack stack = entity.m_21120_(hand);
 		if (world.m_5776_())

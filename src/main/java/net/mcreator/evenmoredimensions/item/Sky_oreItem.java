@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Sky_oreItem extends Item {
 	public Sky_oreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

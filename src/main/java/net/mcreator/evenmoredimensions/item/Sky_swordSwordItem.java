@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class Sky_swordSwordItem extends SwordItem {
 	public Sky_swordSwordItem() {
-		super(Sky_swordPickaxeItem.TIER, 3, -2.4f, new Item.Properties());
+		super(Sky_swordPickaxeItem.TIER, 3, -2.4f, new Properties());
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world
-
 import net.minecraft.network.chat.Component
-
-abstract class BossEvent(private val name: Component, private val color: BossBarColor, private val overlay: BossBarOverlay) {
-	private var progress = 1f
+abstract class BossEvent(val name: Component, val color: BossBarColor, val overlay: BossBarOverlay) {
+	var progress = 1f
 	fun m_18861_() = name
 	fun m_18862_() = color
 	fun m_18863_() = overlay
@@ -13,14 +11,10 @@ abstract class BossEvent(private val name: Component, private val color: BossBar
 	enum class BossBarColor { BLUE }
 	enum class BossBarOverlay { PROGRESS }
 }
-
-enum class InteractionHand { MAIN_HAND, OFF_HAND }
-
-enum class InteractionResult { SUCCESS, CONSUME, PASS, FAIL }
-
-class InteractionResultHolder<T>(private val result: InteractionResult, val value: T) {
+enum class InteractionHand { MAIN_HAND }
+enum class InteractionResult { SUCCESS, PASS, FAIL }
+class InteractionResultHolder<T>(val result: InteractionResult, val value: T) {
 	fun m_19089_() = result
-
 	companion object {
 		@JvmStatic fun <T> m_19090_(value: T) = InteractionResultHolder(InteractionResult.SUCCESS, value)
 		@JvmStatic fun <T> m_19098_(value: T) = InteractionResultHolder(InteractionResult.PASS, value)

@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml
-
 import java.nio.file.*
 import java.util.function.Supplier
 import net.minecraft.client.model.geom.ModelLayerLocation
@@ -21,29 +20,24 @@ import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 import net.minecraftforge.registries.ForgeRegistries
-
-/** Loads the mod as Forge does, then starts a server with a level for each dimension on the class path. */
 object HostLoader {
 	@JvmField val RENDERERS = HashMap<EntityType<*>, EntityRendererProvider<*>>()
 	@JvmField val LAYERS = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
 	@JvmField val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, MutableList<Item>>()
-	private val DIMENSIONS = arrayListOf(Level.f_46428_)
-
+	val DIMENSIONS = arrayListOf(Level.f_46428_)
 	@JvmStatic fun main(args: Array<String>) {
 		val server = start()
 		println("blocks: ${ForgeRegistries.BLOCKS.getKeys()}\nitems: ${ForgeRegistries.ITEMS.getKeys()}\nentity types: ${ForgeRegistries.ENTITY_TYPES.getKeys()}")
 		TABS.forEach { (key, items) -> println("tab ${key.location}: ${ForgeRegistries.ITEMS.getKeys().filter { ForgeRegistries.ITEMS.getValue(it) in items }}") }
 		println("levels: ${server.levels.keys.map { it.location }}")
 	}
-
 	@JvmStatic @Synchronized fun start(): MinecraftServer {
 		if (DIMENSIONS.size == 1)
 			load()
 		return MinecraftServer().apply { DIMENSIONS.forEach { levels[it] = ServerLevel(this, it) } }
 	}
-
 	private fun load() {
-		val bus = FMLJavaModLoadingContext.get().getModEventBus()
+		val bus = FMLJavaModLoadingContext.get().modEventBus
 		for (sound in listOf("entity.generic.hurt", "entity.generic.death", "item.armor.equip_iron"))
 			ForgeRegistries.SOUND_EVENTS.register(ResourceLocation(sound), SoundEvent(ResourceLocation(sound)))
 		val classes = files("META-INF/mods.toml", 2).filter { it.endsWith(".class") }.map { Class.forName(it.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }
@@ -51,13 +45,11 @@ object HostLoader {
 		classes.filter { it.getAnnotation(Mod.EventBusSubscriber::class.java)?.bus == Mod.EventBusSubscriber.Bus.MOD }.forEach(bus::register)
 		listOf(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_, EntityAttributeCreationEvent(), FMLCommonSetupEvent(),
 				EntityRenderersEvent.RegisterLayerDefinitions(), EntityRenderersEvent.RegisterRenderers()).forEach(bus::post)
-		for (key in listOf(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
+		for (key in CreativeModeTabs::class.java.fields.mapNotNull { it.get(null) as? ResourceKey<CreativeModeTab> })
 			bus.post(BuildCreativeModeTabContentsEvent(key, TABS.getOrPut(key) { ArrayList() }))
 		for (file in files("data", 0).filter { it.matches(Regex("[^/]+/dimension/[^/]+\\.json")) })
 			DIMENSIONS.add(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation(file.replace(Regex("/.*/"), ":").removeSuffix(".json"))))
 	}
-
-	/** The files below each class path folder or jar entry named resource, or below the folder that many levels up. */
 	private fun files(resource: String, up: Int) = javaClass.classLoader.getResources(resource).toList().flatMap { url ->
 		val uri = url.toURI()
 		if (uri.scheme == "jar")

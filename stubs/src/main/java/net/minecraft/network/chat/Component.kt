@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat
-
 data class Component(val text: String)

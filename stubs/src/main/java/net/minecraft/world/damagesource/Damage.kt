@@ -1,14 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource
-
 import net.minecraft.resources.*
 import net.minecraft.world.entity.Entity
-
-class DamageSource(private val type: ResourceKey<*>, private val causing: Entity?) {
+class DamageSource(val type: ResourceKey<*>, val causing: Entity?) {
 	fun m_276093_(key: ResourceKey<*>) = type === key
 	fun m_7639_() = causing
 }
-
 object DamageTypes {
 	@JvmField val f_268433_ = key("generic")
 	@JvmField val f_268722_ = key("drown")

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity
-
 import java.util.Random
 import java.util.function.BiFunction
 import net.minecraft.core.BlockPos
@@ -22,19 +21,18 @@ import net.minecraft.world.level.block.state.BlockState
 import net.minecraft.world.phys.*
 import net.minecraftforge.common.util.ITeleporter
 import net.minecraftforge.network.PlayMessages
-
-abstract class Entity protected constructor(private val type: EntityType<*>, private var level: Level) {
-	private val passengers = ArrayList<Entity>()
-	private var vehicle: Entity? = null
-	private var motion = Vec3(0.0, 0.0, 0.0)
-	private var x = 0.0
-	private var y = 0.0
-	private var z = 0.0
-	private var xRot = 0f
-	private var yRot = 0f
-	private var noGravity = false
-	private var fireTicks = 0
-	private var portalCooldown = 0
+abstract class Entity protected constructor(val type: EntityType<*>, var level: Level) {
+	val passengers = ArrayList<Entity>()
+	var vehicle: Entity? = null
+	var motion = Vec3(0.0, 0.0, 0.0)
+	var x = 0.0
+	var y = 0.0
+	var z = 0.0
+	var xRot = 0f
+	var yRot = 0f
+	var noGravity = false
+	var fireTicks = 0
+	var portalCooldown = 0
 	fun m_9236_() = level
 	fun m_5446_() = Component(type.id)
 	fun m_20185_() = x
@@ -71,12 +69,11 @@ abstract class Entity protected constructor(private val type: EntityType<*>, pri
 	open fun m_6457_(player: ServerPlayer) {}
 	open fun m_6452_(player: ServerPlayer) {}
 }
-
 abstract class LivingEntity protected constructor(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
-	private val attributes = type.attributes ?: throw NullPointerException("No attributes for ${type.id}")
-	private val random = RandomSource(Random()::nextFloat)
-	private var lastHurtByMob: LivingEntity? = null
-	private var health = m_21233_()
+	val attributes = type.attributes ?: throw NullPointerException("No attributes for ${type.id}")
+	val random = RandomSource(Random()::nextFloat)
+	var lastHurtByMob: LivingEntity? = null
+	var health = m_21233_()
 	fun m_21133_(attribute: Attribute) = attributes.getValue(attribute)
 	fun m_21233_() = m_21133_(Attributes.f_22276_).toFloat()
 	fun m_21223_() = health
@@ -98,14 +95,13 @@ abstract class LivingEntity protected constructor(type: EntityType<out LivingEnt
 	protected open fun m_7975_(source: DamageSource): SoundEvent? = null
 	protected open fun m_5592_(): SoundEvent? = null
 }
-
 abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
 	@JvmField val f_21345_ = GoalSelector()
 	@JvmField val f_21346_ = GoalSelector()
 	@JvmField protected var f_21342_ = MoveControl(this)
 	@JvmField protected var f_21364_ = 0
-	private val navigation = m_6037_(level)
-	private var target: LivingEntity? = null
+	val navigation = m_6037_(level)
+	var target: LivingEntity? = null
 	init {
 		m_8099_()
 	}
@@ -121,17 +117,14 @@ abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level
 	protected open fun m_8024_() {}
 	companion object { @JvmStatic fun m_21552_() = AttributeSupplier.Builder() }
 }
-
-class EntityType<T : Entity> private constructor(private val builder: Builder<T>, val id: String) {
+class EntityType<T : Entity> private constructor(val builder: Builder<T>, val id: String) {
 	@JvmField var attributes: AttributeSupplier? = null
 	val width get() = builder.width
 	val height get() = builder.height
 	fun m_20615_(level: Level) = builder.factory!!.m_20721_(this, level)
-
 	fun interface EntityFactory<T : Entity> {
 		fun m_20721_(type: EntityType<T>, level: Level): T
 	}
-
 	class Builder<T : Entity> private constructor(val factory: EntityFactory<T>?, val category: MobCategory) {
 		var width = 0f
 		var height = 0f
@@ -144,9 +137,7 @@ class EntityType<T : Entity> private constructor(private val builder: Builder<T>
 		companion object { @JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>?, category: MobCategory) = Builder(factory, category) }
 	}
 }
-
 enum class MobCategory { MONSTER, MISC }
-
 class MobType {
 	companion object {
 		@JvmField val f_21640_ = MobType()

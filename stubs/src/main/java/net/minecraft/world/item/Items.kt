@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item
-
 import java.util.function.Consumer
 import net.minecraft.core.registries.Registries
 import net.minecraft.resources.*
@@ -13,25 +12,21 @@ import net.minecraft.world.item.context.UseOnContext
 import net.minecraft.world.item.crafting.Ingredient
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.Block
-
 open class Item(properties: Properties) : ItemLike {
 	val maxDamage = properties.maxDamage
 	override fun m_5456_() = this
 	open fun m_7203_(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder.m_19098_(player.m_21120_(hand))
 	open fun m_6225_(context: UseOnContext) = InteractionResult.PASS
-
 	open class Properties {
 		var maxDamage = 0
 		fun m_41487_(maxStackSize: Int) = this
 		fun m_41503_(maxDamage: Int) = apply { this.maxDamage = maxDamage }
 	}
-
 	companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
 }
-
-class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: Int = 1) {
-	private val item = item?.m_5456_()
-	private var damage = 0
+class ItemStack @JvmOverloads constructor(item: ItemLike?, var count: Int = 1) {
+	val item = item?.m_5456_()
+	var damage = 0
 	fun m_41619_() = item == null || count <= 0
 	fun m_41720_() = if (m_41619_()) null else item
 	fun m_41613_() = count
@@ -45,11 +40,9 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 			onBroken.accept(entity)
 		}
 	}
-
 	companion object { @JvmField val f_41583_ = ItemStack(null, 0) }
 }
-
-open class BlockItem(private val block: Block, properties: Properties) : Item(properties) {
+open class BlockItem(val block: Block, properties: Properties) : Item(properties) {
 	init {
 		BY_BLOCK[block] = this
 	}
@@ -62,9 +55,7 @@ open class BlockItem(private val block: Block, properties: Properties) : Item(pr
 		return InteractionResult.SUCCESS
 	}
 }
-
 class CreativeModeTab
-
 object CreativeModeTabs {
 	@JvmField val f_256788_ = key("building_blocks")
 	@JvmField val f_256776_ = key("natural_blocks")
@@ -74,7 +65,6 @@ object CreativeModeTabs {
 	@JvmField val f_256731_ = key("spawn_eggs")
 	private fun key(name: String) = ResourceKey.m_135785_<CreativeModeTab>(Registries.f_279569_, ResourceLocation(name))
 }
-
 interface Tier {
 	fun m_6609_(): Int
 	fun m_6624_(): Float
@@ -83,21 +73,14 @@ interface Tier {
 	fun m_6601_(): Int
 	fun m_6282_(): Ingredient
 }
-
-open class TieredItem(private val tier: Tier, properties: Properties) : Item(properties.m_41503_(tier.m_6609_())) {
+open class TieredItem(val tier: Tier, properties: Properties) : Item(properties.m_41503_(tier.m_6609_())) {
 	fun m_43314_() = tier
 }
-
 open class PickaxeItem(tier: Tier, attackDamage: Int, attackSpeed: Float, properties: Properties) : TieredItem(tier, properties)
-
 open class AxeItem(tier: Tier, attackDamage: Float, attackSpeed: Float, properties: Properties) : TieredItem(tier, properties)
-
 open class ShovelItem(tier: Tier, attackDamage: Float, attackSpeed: Float, properties: Properties) : TieredItem(tier, properties)
-
 open class HoeItem(tier: Tier, attackDamage: Int, attackSpeed: Float, properties: Properties) : TieredItem(tier, properties)
-
 open class SwordItem(tier: Tier, attackDamage: Int, attackSpeed: Float, properties: Properties) : TieredItem(tier, properties)
-
 interface ArmorMaterial {
 	fun m_266425_(type: ArmorItem.Type): Int
 	fun m_7366_(type: ArmorItem.Type): Int
@@ -108,8 +91,7 @@ interface ArmorMaterial {
 	fun m_6651_(): Float
 	fun m_6649_(): Float
 }
-
-open class ArmorItem(private val material: ArmorMaterial, private val type: Type, properties: Properties) : Item(properties.m_41503_(material.m_266425_(type))) {
+open class ArmorItem(val material: ArmorMaterial, val type: Type, properties: Properties) : Item(properties.m_41503_(material.m_266425_(type))) {
 	fun m_40404_() = material.m_7366_(type)
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level
-
 import net.minecraft.core.BlockPos
 import net.minecraft.core.registries.Registries
 import net.minecraft.resources.*
@@ -9,10 +8,9 @@ import net.minecraft.world.entity.item.ItemEntity
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.state.BlockState
 import net.minecraft.world.level.storage.loot.LootParams
-
-abstract class Level protected constructor(private val dimension: ResourceKey<Level>) {
+abstract class Level protected constructor(val dimension: ResourceKey<Level>) {
 	@JvmField val entities = ArrayList<Entity>()
-	private val blocks = HashMap<BlockPos, BlockState>()
+	val blocks = HashMap<BlockPos, BlockState>()
 	fun m_5776_() = false
 	fun m_46472_() = dimension
 	fun m_8055_(pos: BlockPos) = blocks[pos]
@@ -25,10 +23,8 @@ abstract class Level protected constructor(private val dimension: ResourceKey<Le
 		return true
 	}
 	fun m_7967_(entity: Entity) = entities.add(entity)
-
 	companion object { @JvmField val f_46428_ = ResourceKey.m_135785_<Level>(Registries.f_256858_, ResourceLocation("overworld")) }
 }
-
 interface ItemLike {
 	fun m_5456_(): Item?
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity
-
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-
 class EntityAttributeCreationEvent {
 	fun put(type: EntityType<out LivingEntity>, attributes: AttributeSupplier) { type.attributes = attributes }
 }

@@ -1,14 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod
-
 import net.minecraftforge.eventbus.api.IEventBus
-
 class FMLJavaModLoadingContext {
-	private val modEventBus = IEventBus()
-	fun getModEventBus() = modEventBus
-
+	val modEventBus = IEventBus()
 	companion object {
-		private val INSTANCE = FMLJavaModLoadingContext()
+		val INSTANCE = FMLJavaModLoadingContext()
 		@JvmStatic fun get() = INSTANCE
 	}
 }

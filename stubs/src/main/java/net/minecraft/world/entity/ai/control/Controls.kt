@@ -1,18 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.control
-
 import net.minecraft.world.entity.Mob
-
 open class MoveControl(mob: Mob) {
-	private var wantedX = 0.0
-	private var wantedY = 0.0
-	private var wantedZ = 0.0
-	private var hasWanted = false
+	var wantedX = 0.0
+	var wantedY = 0.0
+	var wantedZ = 0.0
+	var hasWanted = false
 	fun m_6849_(x: Double, y: Double, z: Double, speed: Double) { wantedX = x; wantedY = y; wantedZ = z; hasWanted = true }
 	fun m_24995_() = hasWanted
 	fun m_25000_() = wantedX
 	fun m_25001_() = wantedY
 	fun m_25002_() = wantedZ
 }
-
 class FlyingMoveControl(mob: Mob, maxTurn: Int, hoversInPlace: Boolean) : MoveControl(mob)
