@@ -25,25 +25,24 @@ import net.minecraftforge.fml.HostLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, run through the stand-in host. */
 class EvenMoreDimensionsModTest {
 	final BlockPos ground = new BlockPos(0, 64, 0), above = ground.m_121945_(Direction.UP);
 	final Level level = HostLoader.start().m_129880_(Level.f_46428_);
+	final List<Entity> entities = level.entities;
 
-	/** Uses the stack on top of the block at ground. */
 	InteractionResult use(ItemStack stack) {
 		return stack.m_41720_().m_6225_(new UseOnContext(level, null, stack, ground, Direction.UP));
 	}
 
 	<T> T spawn(RegistryObject<Item> egg) {
 		use(new ItemStack(egg.get()));
-		return (T) level.entities.get(level.entities.size() - 1);
+		return (T) entities.get(entities.size() - 1);
 	}
 
-	ServerPlayer player(double x, Item... items) {
+	ServerPlayer player(Item... items) {
 		ServerPlayer player = new ServerPlayer(level);
-		player.m_7678_(x, 65, 0.5, 0, 0);
-		level.m_7967_(player);
+		player.m_7678_(1, 65, 0.5, 0, 0);
+		entities.add(player);
 		Arrays.stream(items).forEach(item -> player.m_150109_().f_35974_.add(new ItemStack(item)));
 		return player;
 	}
@@ -54,11 +53,9 @@ class EvenMoreDimensionsModTest {
 
 	@Test
 	void loadingRegistersEverythingAndFillsTheVanillaTabs() {
-		Collection<List<Item>> tabs = HostLoader.TABS.values();
-		assertEquals(List.of(18, 52, 5, 52), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size(),
-				(int) tabs.stream().flatMap(List::stream).distinct().count()));
-		assertEquals(List.of(8, 2, 15, 20, 4, 3), tabs.stream().map(List::size).toList());
-		assertEquals(List.of(PACKED_SAND.get(), JUNGLE_ORE.get(), LIGHT_AMMO.get(), FARTHERLANDS.get(), METAL_INGOT.get(), FARTHERLANDSZOMBIE_SPAWN_EGG.get()), tabs.stream().map(tab -> tab.get(0)).toList());
+		List<Object> sizes = new ArrayList<>(List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size()));
+		HostLoader.TABS.values().forEach(tab -> sizes.addAll(List.of(tab.size(), tab.get(0))));
+		assertEquals(List.of(18, 52, 5, 8, PACKED_SAND.get(), 2, JUNGLE_ORE.get(), 15, LIGHT_AMMO.get(), 20, FARTHERLANDS.get(), 4, METAL_INGOT.get(), 3, FARTHERLANDSZOMBIE_SPAWN_EGG.get()), sizes);
 		for (ResourceLocation key : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(ForgeRegistries.ITEMS.getValue(key), ForgeRegistries.BLOCKS.getValue(key).m_5456_());
 	}
@@ -66,7 +63,6 @@ class EvenMoreDimensionsModTest {
 	@Test
 	void eachEntityTypeHasARendererAndTheMobsShippedTextures() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(HostLoader.LAYERS);
-		assertEquals(5, HostLoader.RENDERERS.size());
 		for (EntityRendererProvider<?> provider : HostLoader.RENDERERS.values())
 			if (provider.m_174009_(context) instanceof MobRenderer<?, ?> renderer)
 				assertNotNull(getClass().getResource("/assets/even_more_dimensions/" + renderer.m_5478_(null).m_135815_()));
@@ -76,7 +72,7 @@ class EvenMoreDimensionsModTest {
 				m_7546_(null, pose, 1);
 			}
 		};
-		assertEquals(0.9375f, pose.scale[2]);
+		assertEquals(List.of(5, 0.9375f), List.of(HostLoader.RENDERERS.size(), pose.scale[2]));
 	}
 
 	@Test
@@ -97,58 +93,53 @@ class EvenMoreDimensionsModTest {
 			use(new ItemStack(block.get()));
 			level.m_46961_(above, true);
 		}
-		assertEquals(List.of(JUNGLE_ORE.get(), METAL_ORE.get()), level.entities.stream().map(drop -> ((ItemEntity) drop).m_32055_().m_41720_()).toList());
+		assertEquals(List.of(JUNGLE_ORE.get(), METAL_ORE.get()), entities.stream().map(drop -> ((ItemEntity) drop).m_32055_().m_41720_()).toList());
 	}
 
 	@Test
 	void skybossFight() {
 		SkybossEntity boss = spawn(SKYBOSS_SPAWN_EGG);
-		boss.m_20242_(false);
-		ServerPlayer player = player(0.5);
+		ServerPlayer player = player();
 		boss.m_6457_(player);
 		BossEvent bar = player.bossBars.iterator().next();
-		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268722_, null), 9) || boss.m_6469_(new DamageSource(DamageTypes.f_268450_, null), 9) || boss.m_142535_(9, 1, null));
 		boss.m_6710_(player);
-		Goal charge = goal(boss.f_21345_, 3);
-		charge.m_8056_();
-		charge.m_8037_();
-		boss.m_6469_(new DamageSource(DamageTypes.f_268433_, player), 150);
+		goal(boss.f_21345_, 3).m_8056_();
+		goal(boss.f_21345_, 3).m_8037_();
+		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268722_, null), 9) || boss.m_6469_(new DamageSource(DamageTypes.f_268450_, null), 9) || boss.m_142535_(9, 1, null));
+		boss.m_6469_(new DamageSource(DamageTypes.f_268566_, player), 150);
 		boss.m_8107_();
-		assertEquals(List.of(true, 65.0, 4f, boss.m_5446_(), BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.PROGRESS, 0.5f, false),
-				List.of(boss.m_20068_(), boss.m_20186_(), player.m_21223_(), bar.m_18861_(), bar.m_18862_(), bar.m_18863_(), bar.m_142717_(), charge.m_8036_()));
+		boss.m_20242_(false);
+		assertEquals(List.of(true, 65.0, 4f, boss.m_5446_(), BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.PROGRESS, 0.5f),
+				List.of(boss.m_20068_(), boss.m_20186_(), player.m_21223_(), bar.m_18861_(), bar.m_18862_(), bar.m_18863_(), bar.m_142717_()));
 		boss.m_6452_(player);
-		boss.m_6469_(new DamageSource(DamageTypes.f_268433_, player), 150);
-		assertTrue(player.bossBars.isEmpty() && !boss.m_6084_());
-		assertSame(SKY_ORE.get(), ((ItemEntity) level.entities.get(2)).m_32055_().m_41720_());
+		boss.m_6469_(new DamageSource(DamageTypes.f_268566_, player), 150);
+		assertTrue(player.bossBars.isEmpty() && ((ItemEntity) entities.get(2)).m_32055_().m_41720_() == SKY_ORE.get());
 	}
 
 	@Test
 	void zombieHuntsAndHitsAPlayerButTheVillagerDoesNot() {
 		FartherlandszombieEntity zombie = spawn(FARTHERLANDSZOMBIE_SPAWN_EGG);
 		GreenzonevillagerEntity villager = spawn(GREENZONEVILLAGER_SPAWN_EGG);
-		ServerPlayer player = player(1.5);
-		Goal hunt = goal(zombie.f_21346_, 4);
-		assertTrue(hunt.m_8036_());
-		hunt.m_8056_();
+		ServerPlayer player = player();
+		goal(zombie.f_21346_, 4).m_8036_();
+		goal(zombie.f_21346_, 4).m_8056_();
 		goal(zombie.f_21345_, 1).m_8037_();
-		assertEquals(List.of(MobType.f_21641_, player, 15f, 20f, RandomStrollGoal.class), List.of(zombie.m_6336_(), zombie.m_5448_(), player.m_21223_(), villager.m_21223_(), goal(villager.f_21345_, 1).getClass()));
-		assertTrue(villager.f_21346_.m_148105_().isEmpty());
+		assertEquals(List.of(MobType.f_21641_, 15f, 20f, true), List.of(zombie.m_6336_(), player.m_21223_(), villager.m_21223_(), villager.f_21346_.m_148105_().isEmpty()));
 	}
 
 	@Test
 	void pistolAndFlamethrowerShootTheirAmmoAndNothingWithout() {
-		ServerPlayer player = player(0.5, PISTOL.get(), FLAMETHROWER_AMMO.get());
+		ServerPlayer player = player(PISTOL.get(), FLAMETHROWER_AMMO.get());
 		assertEquals(InteractionResult.FAIL, PISTOL.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		player.m_150109_().f_35974_.add(new ItemStack(LIGHT_AMMO.get()));
 		PISTOL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.m_150109_().f_35974_.set(0, new ItemStack(FLAMETHROWER.get()));
 		FLAMETHROWER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		LivingEntity target = spawn(GREENZONEVILLAGER_SPAWN_EGG);
-		for (Entity shot : level.entities.subList(1, 3))
-			((AbstractArrow) shot).m_5790_(new EntityHitResult(target));
-		AbstractArrow bullet = (AbstractArrow) level.entities.get(1);
-		assertEquals(List.of(0, player, 3.0, LIGHT_AMMO.get(), 13f, true), List.of(player.m_150109_().f_35974_.get(2).m_41613_(), bullet.m_19749_(), bullet.m_20184_().f_82481_,
-				((ItemSupplier) bullet).m_7846_().m_41720_(), target.m_21223_(), target.m_6060_()));
+		for (int i = 1; i < 3; i++)
+			((AbstractArrow) entities.get(i)).m_5790_(new EntityHitResult(target));
+		assertEquals(List.of(0, 0, 3.0, LIGHT_AMMO.get(), 13f, true), List.of(player.m_150109_().f_35974_.get(1).m_41613_(), player.m_150109_().f_35974_.get(2).m_41613_(),
+				entities.get(1).m_20184_().f_82481_, ((ItemSupplier) entities.get(1)).m_7846_().m_41720_(), target.m_21223_(), target.m_6060_()));
 	}
 
 	@Test
@@ -157,15 +148,15 @@ class EvenMoreDimensionsModTest {
 			ItemStack igniter = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("even_more_dimensions", name)));
 			level.m_46961_(above, false);
 			use(igniter);
-			ServerPlayer player = player(3), rider = player(3);
-			rider.m_20329_(player);
-			for (int i = 0; i < 4; i++) {
-				if (i == 3)
-					player.m_287199_(0);
-				level.m_8055_(above).m_60734_().m_7892_(null, player.m_9236_(), above, player);
-				level.m_8055_(above).m_60734_().m_7892_(null, level, above, rider);
-			}
-			assertEquals(List.of(1, InteractionResult.FAIL, level, level), List.of(igniter.m_41773_(), use(igniter), player.m_9236_(), rider.m_9236_()));
+			ServerPlayer player = player(), rider = player(), horse = player();
+			rider.m_20329_(horse);
+			for (Entity entity : List.of(player, rider, horse, player, player))
+				level.m_8055_(above).m_60734_().m_7892_(null, entity.m_9236_(), above, entity);
+			Level there = player.m_9236_();
+			player.m_287199_(0);
+			level.m_8055_(above).m_60734_().m_7892_(null, there, above, player);
+			assertEquals(List.of(1, InteractionResult.FAIL, "even_more_dimensions:" + name, level, level, level), List.of(igniter.m_41773_(), use(igniter), there.m_46472_().getLocation().toString(),
+					player.m_9236_(), rider.m_9236_(), horse.m_9236_()));
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.util.ITeleporter;
 
-/** A portal to one of the mod's dimensions; inside it, back to the overworld. */
 public class DimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 

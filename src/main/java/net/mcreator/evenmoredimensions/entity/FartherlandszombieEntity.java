@@ -46,12 +46,6 @@ public class FartherlandszombieEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 30.0);
-		builder = builder.m_22268_(Attributes.f_22284_, 2.0);
-		builder = builder.m_22268_(Attributes.f_22281_, 5.0);
-		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30.0).m_22268_(Attributes.f_22284_, 2.0).m_22268_(Attributes.f_22281_, 5.0).m_22268_(Attributes.f_22277_, 16.0);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Lights its portal block in the empty block next to the clicked face. */
 public class DimensionItem extends Item {
 	private final RegistryObject<Block> portal;
 

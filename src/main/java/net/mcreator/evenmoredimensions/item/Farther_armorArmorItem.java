@@ -10,7 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Farther_armorArmorItem extends ArmorItem {
 	public Farther_armorArmorItem(ArmorItem.Type type, Properties properties) {
 		super(new ArmorMaterial() {
-			// The arrays follow ArmorItem.Type: helmet, chestplate, leggings, boots.
 			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 35; }
 			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 8, 6, 3}[type.ordinal()]; }
 			public int m_6646_() { return 15; }

@@ -19,7 +19,6 @@ public class PistolItem extends Item {
 		return fire(world, entity, hand, EvenMoreDimensionsModItems.LIGHT_AMMO.get(), () -> new LightbulletEntity(entity, world), 5, 3f);
 	}
 
-	/** On the server, takes one ammo and shoots the projectile the way the player faces; fails without ammo. */
 	static InteractionResultHolder<ItemStack> fire(Level world, Player entity, InteractionHand hand, Item ammo, Supplier<AbstractArrow> projectile, double damage, float speed) {
 		ItemStack stack = entity.m_21120_(hand);
 		if (world.m_5776_())

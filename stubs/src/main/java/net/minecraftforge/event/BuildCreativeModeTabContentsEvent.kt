@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event
-import net.minecraft.resources.ResourceKey
 import net.minecraft.world.item.*
 import net.minecraft.world.level.ItemLike
-class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>, val entries: MutableList<Item>) {
+class BuildCreativeModeTabContentsEvent(val tabKey: CreativeModeTabs, val entries: MutableList<Item>) {
 	fun m_246326_(item: ItemLike) { entries.add(item.m_5456_()!!) }
 }

@@ -23,12 +23,12 @@ import net.minecraftforge.registries.ForgeRegistries
 object HostLoader {
 	@JvmField val RENDERERS = HashMap<EntityType<*>, EntityRendererProvider<*>>()
 	@JvmField val LAYERS = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
-	@JvmField val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, MutableList<Item>>()
+	@JvmField val TABS = LinkedHashMap<CreativeModeTabs, MutableList<Item>>()
 	val DIMENSIONS = arrayListOf(Level.f_46428_)
 	@JvmStatic fun main(args: Array<String>) {
 		val server = start()
 		println("blocks: ${ForgeRegistries.BLOCKS.getKeys()}\nitems: ${ForgeRegistries.ITEMS.getKeys()}\nentity types: ${ForgeRegistries.ENTITY_TYPES.getKeys()}")
-		TABS.forEach { (key, items) -> println("tab ${key.location}: ${ForgeRegistries.ITEMS.getKeys().filter { ForgeRegistries.ITEMS.getValue(it) in items }}") }
+		TABS.forEach { (key, items) -> println("tab ${key.path}: ${ForgeRegistries.ITEMS.getKeys().filter { ForgeRegistries.ITEMS.getValue(it) in items }}") }
 		println("levels: ${server.levels.keys.map { it.location }}")
 	}
 	@JvmStatic @Synchronized fun start(): MinecraftServer {
@@ -45,19 +45,13 @@ object HostLoader {
 		classes.filter { it.getAnnotation(Mod.EventBusSubscriber::class.java)?.bus == Mod.EventBusSubscriber.Bus.MOD }.forEach(bus::register)
 		listOf(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_, EntityAttributeCreationEvent(), FMLCommonSetupEvent(),
 				EntityRenderersEvent.RegisterLayerDefinitions(), EntityRenderersEvent.RegisterRenderers()).forEach(bus::post)
-		for (key in CreativeModeTabs::class.java.fields.mapNotNull { it.get(null) as? ResourceKey<CreativeModeTab> })
+		for (key in CreativeModeTabs.values())
 			bus.post(BuildCreativeModeTabContentsEvent(key, TABS.getOrPut(key) { ArrayList() }))
 		for (file in files("data", 0).filter { it.matches(Regex("[^/]+/dimension/[^/]+\\.json")) })
 			DIMENSIONS.add(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation(file.replace(Regex("/.*/"), ":").removeSuffix(".json"))))
 	}
 	private fun files(resource: String, up: Int) = javaClass.classLoader.getResources(resource).toList().flatMap { url ->
-		val uri = url.toURI()
-		if (uri.scheme == "jar")
-			try {
-				FileSystems.newFileSystem(uri, mapOf<String, Any>())
-			} catch (e: FileSystemAlreadyExistsException) {
-			}
-		var root = Path.of(uri)
+		var root = Path.of(url.toURI())
 		repeat(up) { root = root.parent }
 		val base = root
 		Files.walk(base).map { base.relativize(it).toString() }.toList()

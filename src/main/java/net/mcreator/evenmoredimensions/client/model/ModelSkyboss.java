@@ -15,7 +15,6 @@ public class ModelSkyboss<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	/** Placeholder art: a single body cube. */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4f, 0f, -2f, 8f, 12f, 4f), PartPose.f_171404_);

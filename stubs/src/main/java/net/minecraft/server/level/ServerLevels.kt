@@ -13,7 +13,6 @@ class ServerPlayer(level: Level) : Player(level) {
 	@JvmField val bossBars = HashSet<ServerBossEvent>()
 }
 class ServerBossEvent(name: Component, color: BossBarColor, overlay: BossBarOverlay) : BossEvent(name, color, overlay) {
-	val players = HashSet<ServerPlayer>()
-	fun m_6543_(player: ServerPlayer) { players.add(player); player.bossBars.add(this) }
-	fun m_6539_(player: ServerPlayer) { players.remove(player); player.bossBars.remove(this) }
+	fun m_6543_(player: ServerPlayer) { player.bossBars.add(this) }
+	fun m_6539_(player: ServerPlayer) { player.bossBars.remove(this) }
 }

@@ -74,7 +74,7 @@ abstract class LivingEntity protected constructor(type: EntityType<out LivingEnt
 	val random = RandomSource(Random()::nextFloat)
 	var lastHurtByMob: LivingEntity? = null
 	var health = m_21233_()
-	fun m_21133_(attribute: Attribute) = attributes.getValue(attribute)
+	fun m_21133_(attribute: Attributes) = attributes.getValue(attribute)
 	fun m_21233_() = m_21133_(Attributes.f_22276_).toFloat()
 	fun m_21223_() = health
 	fun m_217043_() = random
@@ -138,9 +138,4 @@ class EntityType<T : Entity> private constructor(val builder: Builder<T>, val id
 	}
 }
 enum class MobCategory { MONSTER, MISC }
-class MobType {
-	companion object {
-		@JvmField val f_21640_ = MobType()
-		@JvmField val f_21641_ = MobType()
-	}
-}
+enum class MobType { f_21640_, f_21641_ }

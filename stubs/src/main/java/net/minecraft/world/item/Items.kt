@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item
 import java.util.function.Consumer
-import net.minecraft.core.registries.Registries
-import net.minecraft.resources.*
 import net.minecraft.sounds.SoundEvent
 import net.minecraft.world.*
 import net.minecraft.world.entity.LivingEntity
@@ -56,15 +54,7 @@ open class BlockItem(val block: Block, properties: Properties) : Item(properties
 	}
 }
 class CreativeModeTab
-object CreativeModeTabs {
-	@JvmField val f_256788_ = key("building_blocks")
-	@JvmField val f_256776_ = key("natural_blocks")
-	@JvmField val f_256797_ = key("combat")
-	@JvmField val f_256869_ = key("tools_and_utilities")
-	@JvmField val f_256968_ = key("ingredients")
-	@JvmField val f_256731_ = key("spawn_eggs")
-	private fun key(name: String) = ResourceKey.m_135785_<CreativeModeTab>(Registries.f_279569_, ResourceLocation(name))
-}
+enum class CreativeModeTabs(val path: String) { f_256788_("building_blocks"), f_256776_("natural_blocks"), f_256797_("combat"), f_256869_("tools_and_utilities"), f_256968_("ingredients"), f_256731_("spawn_eggs") }
 interface Tier {
 	fun m_6609_(): Int
 	fun m_6624_(): Float

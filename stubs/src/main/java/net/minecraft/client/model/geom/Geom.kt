@@ -10,6 +10,4 @@ object ModelLayers {
 	@JvmField val f_171223_ = ModelLayerLocation(ResourceLocation("zombie"), "main")
 	@JvmField val f_171210_ = ModelLayerLocation(ResourceLocation("villager"), "main")
 }
-class PartPose {
-	companion object { @JvmField val f_171404_ = PartPose() }
-}
+enum class PartPose { f_171404_ }
