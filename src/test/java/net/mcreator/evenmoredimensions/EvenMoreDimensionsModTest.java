@@ -1,6 +1,7 @@
 package net.mcreator.evenmoredimensions;
 
 import static net.mcreator.evenmoredimensions.init.EvenMoreDimensionsModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,7 +23,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.fml.HostLoader;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class EvenMoreDimensionsModTest {
@@ -53,20 +54,20 @@ class EvenMoreDimensionsModTest {
 
 	@Test
 	void loadingRegistersEverythingAndFillsTheVanillaTabs() {
-		List<Object> sizes = new ArrayList<>(List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size()));
+		var sizes = new ArrayList<Object>(List.of(BLOCKS.getKeys().size(), ITEMS.getKeys().size(), ENTITY_TYPES.getKeys().size()));
 		HostLoader.TABS.values().forEach(tab -> sizes.addAll(List.of(tab.size(), tab.get(0))));
 		assertEquals(List.of(18, 52, 5, 8, PACKED_SAND.get(), 2, JUNGLE_ORE.get(), 15, LIGHT_AMMO.get(), 20, FARTHERLANDS.get(), 4, METAL_INGOT.get(), 3, FARTHERLANDSZOMBIE_SPAWN_EGG.get()), sizes);
-		for (ResourceLocation key : ForgeRegistries.BLOCKS.getKeys())
-			assertSame(ForgeRegistries.ITEMS.getValue(key), ForgeRegistries.BLOCKS.getValue(key).m_5456_());
+		for (ResourceLocation key : BLOCKS.getKeys())
+			assertSame(ITEMS.getValue(key), BLOCKS.getValue(key).m_5456_());
 	}
 
 	@Test
 	void eachEntityTypeHasARendererAndTheMobsShippedTextures() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(HostLoader.LAYERS);
+		var context = new EntityRendererProvider.Context(HostLoader.LAYERS);
 		for (EntityRendererProvider<?> provider : HostLoader.RENDERERS.values())
 			if (provider.m_174009_(context) instanceof MobRenderer<?, ?> renderer)
 				assertNotNull(getClass().getResource("/assets/even_more_dimensions/" + renderer.m_5478_(null).m_135815_()));
-		PoseStack pose = new PoseStack();
+		var pose = new PoseStack();
 		new GreenzonevillagerRenderer(context) {
 			{
 				m_7546_(null, pose, 1);
@@ -77,11 +78,11 @@ class EvenMoreDimensionsModTest {
 
 	@Test
 	void toolsCarryTheirSetsTierAndArmourItsMaterial() {
-		List<Object> numbers = new ArrayList<>();
-		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
-			if (ForgeRegistries.ITEMS.getValue(key) instanceof TieredItem tool)
+		var numbers = new ArrayList<Object>();
+		for (ResourceLocation key : ITEMS.getKeys())
+			if (ITEMS.getValue(key) instanceof TieredItem tool)
 				numbers.addAll(List.of(tool.m_43314_().m_6609_(), tool.m_43314_().m_6624_(), tool.m_43314_().m_6631_()));
-			else if (ForgeRegistries.ITEMS.getValue(key) instanceof ArmorItem armour)
+			else if (ITEMS.getValue(key) instanceof ArmorItem armour)
 				numbers.addAll(List.of(armour.m_40404_(), new ItemStack(armour).m_41776_()));
 		assertEquals(List.of(3, 385, 8, 560, 6, 525, 3, 455, 2000, 10f, 4f, 2000, 10f, 4f, 2000, 10f, 4f, 2000, 10f, 4f, 2000, 10f, 4f, 2500, 12f, 5f, 2500, 12f, 5f, 2500, 12f, 5f,
 				500, 7f, 2f, 500, 7f, 2f, 500, 7f, 2f, 500, 7f, 2f, 500, 7f, 2f, 2, 165, 6, 240, 5, 225, 2, 195, 1500, 14f, 3f), numbers);
@@ -99,9 +100,9 @@ class EvenMoreDimensionsModTest {
 	@Test
 	void skybossFight() {
 		SkybossEntity boss = spawn(SKYBOSS_SPAWN_EGG);
-		ServerPlayer player = player();
+		var player = player();
 		boss.m_6457_(player);
-		BossEvent bar = player.bossBars.iterator().next();
+		var bar = player.bossBars.iterator().next();
 		boss.m_6710_(player);
 		goal(boss.f_21345_, 3).m_8056_();
 		goal(boss.f_21345_, 3).m_8037_();
@@ -120,7 +121,7 @@ class EvenMoreDimensionsModTest {
 	void zombieHuntsAndHitsAPlayerButTheVillagerDoesNot() {
 		FartherlandszombieEntity zombie = spawn(FARTHERLANDSZOMBIE_SPAWN_EGG);
 		GreenzonevillagerEntity villager = spawn(GREENZONEVILLAGER_SPAWN_EGG);
-		ServerPlayer player = player();
+		var player = player();
 		goal(zombie.f_21346_, 4).m_8036_();
 		goal(zombie.f_21346_, 4).m_8056_();
 		goal(zombie.f_21345_, 1).m_8037_();
@@ -129,30 +130,29 @@ class EvenMoreDimensionsModTest {
 
 	@Test
 	void pistolAndFlamethrowerShootTheirAmmoAndNothingWithout() {
-		ServerPlayer player = player(PISTOL.get(), FLAMETHROWER_AMMO.get());
-		assertEquals(InteractionResult.FAIL, PISTOL.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		var player = player(PISTOL.get(), FLAMETHROWER_AMMO.get());
+		var withoutAmmo = PISTOL.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
 		player.m_150109_().f_35974_.add(new ItemStack(LIGHT_AMMO.get()));
 		PISTOL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		player.m_150109_().f_35974_.set(0, new ItemStack(FLAMETHROWER.get()));
 		FLAMETHROWER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		LivingEntity target = spawn(GREENZONEVILLAGER_SPAWN_EGG);
 		for (int i = 1; i < 3; i++)
 			((AbstractArrow) entities.get(i)).m_5790_(new EntityHitResult(target));
-		assertEquals(List.of(0, 0, 3.0, LIGHT_AMMO.get(), 13f, true), List.of(player.m_150109_().f_35974_.get(1).m_41613_(), player.m_150109_().f_35974_.get(2).m_41613_(),
+		assertEquals(List.of(InteractionResult.FAIL, 0, 0, 3.0, LIGHT_AMMO.get(), 13f, true), List.of(withoutAmmo, player.m_150109_().f_35974_.get(1).m_41613_(), player.m_150109_().f_35974_.get(2).m_41613_(),
 				entities.get(1).m_20184_().f_82481_, ((ItemSupplier) entities.get(1)).m_7846_().m_41720_(), target.m_21223_(), target.m_6060_()));
 	}
 
 	@Test
 	void eachIgniterLightsAPortalToItsDimensionAndBack() {
 		for (String name : List.of("fartherlands", "sky", "lavadimension", "void_dimension", "sandbox", "miningdimension", "wardimension", "jungledimension", "survival_dimension")) {
-			ItemStack igniter = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("even_more_dimensions", name)));
+			var igniter = new ItemStack(ITEMS.getValue(new ResourceLocation("even_more_dimensions", name)));
 			level.m_46961_(above, false);
 			use(igniter);
 			ServerPlayer player = player(), rider = player(), horse = player();
 			rider.m_20329_(horse);
 			for (Entity entity : List.of(player, rider, horse, player, player))
 				level.m_8055_(above).m_60734_().m_7892_(null, entity.m_9236_(), above, entity);
-			Level there = player.m_9236_();
+			var there = player.m_9236_();
 			player.m_287199_(0);
 			level.m_8055_(above).m_60734_().m_7892_(null, there, above, player);
 			assertEquals(List.of(1, InteractionResult.FAIL, "even_more_dimensions:" + name, level, level, level), List.of(igniter.m_41773_(), use(igniter), there.m_46472_().getLocation().toString(),

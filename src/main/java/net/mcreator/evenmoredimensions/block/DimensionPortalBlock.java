@@ -22,7 +22,6 @@ public class DimensionPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (entity.m_20159_() || entity.m_20160_() || !entity.m_6072_() || !(world instanceof ServerLevel level))
 			return;
-		// The cooldown keeps an entity that just arrived from going straight back.
 		if (entity.m_20092_()) {
 			entity.m_20091_();
 			return;

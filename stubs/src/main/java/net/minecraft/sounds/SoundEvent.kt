@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds
-data class SoundEvent(val location: net.minecraft.resources.ResourceLocation)
+class SoundEvent(val location: net.minecraft.resources.ResourceLocation)

@@ -5,7 +5,7 @@ import net.minecraft.world.InteractionResult
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.Item
 import net.minecraft.world.item.context.UseOnContext
-open class ForgeSpawnEggItem(val type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Item.Properties) : Item(properties) {
+class ForgeSpawnEggItem(val type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Item.Properties) : Item(properties) {
 	override fun m_6225_(context: UseOnContext): InteractionResult {
 		val pos = context.m_8083_().m_121945_(context.m_43719_())
 		val mob = type.get().m_20615_(context.m_43725_())

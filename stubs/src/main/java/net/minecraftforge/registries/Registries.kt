@@ -7,9 +7,9 @@ import net.minecraft.world.entity.EntityType
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 import net.minecraftforge.eventbus.api.IEventBus
-open class IForgeRegistry<V> {
+class IForgeRegistry<V> {
 	val entries = LinkedHashMap<ResourceLocation, V>()
-	fun register(key: ResourceLocation, value: V) = check(entries.putIfAbsent(key, value) == null) { "Duplicate registration $key" }
+	fun register(key: ResourceLocation, value: V) = check(entries.putIfAbsent(key, value) == null) { key }
 	fun getValue(key: ResourceLocation) = entries[key]
 	fun getKeys(): Set<ResourceLocation> = entries.keys
 }
@@ -21,7 +21,7 @@ object ForgeRegistries {
 }
 class RegistryObject<T> internal constructor(val id: ResourceLocation) : Supplier<T> {
 	internal var value: Any? = null
-	override fun get() = (value ?: throw NullPointerException("Registry Object not present: $id")) as T
+	override fun get() = (value ?: error("Registry Object not present: $id")) as T
 }
 class DeferredRegister<T> private constructor(val key: Any, val registry: IForgeRegistry<Any?>, val namespace: String) {
 	val entries = LinkedHashMap<RegistryObject<*>, Supplier<*>>()

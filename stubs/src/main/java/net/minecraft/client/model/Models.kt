@@ -7,5 +7,5 @@ abstract class EntityModel<T : Entity> {
 	open fun m_7695_(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {}
 	open fun m_6973_(entity: T, limbSwing: Float, limbSwingAmount: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float) {}
 }
-open class VillagerModel<T : Entity>(root: ModelPart) : EntityModel<T>()
-open class HumanoidModel<T : LivingEntity>(root: ModelPart) : EntityModel<T>()
+class VillagerModel<T : Entity>(root: ModelPart) : EntityModel<T>()
+class HumanoidModel<T : LivingEntity>(root: ModelPart) : EntityModel<T>()

@@ -45,8 +45,8 @@ abstract class Entity protected constructor(val type: EntityType<*>, var level: 
 	fun m_20256_(motion: Vec3) { this.motion = motion }
 	fun m_20205_() = type.width
 	fun m_20299_(partialTick: Float) = Vec3(x, y + type.height * 0.85, z)
-	fun m_20191_() = AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2)
-	fun m_20280_(other: Entity) = (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z)
+	fun m_20191_() = (type.width / 2.0).let { AABB(x - it, y, z - it, x + it, y + type.height, z + it) }
+	fun m_20280_(other: Entity) = listOf(x - other.x, y - other.y, z - other.z).sumOf { it * it }
 	fun m_274367_(maxUpStep: Float) {}
 	open fun m_6084_() = true
 	fun m_20068_() = noGravity

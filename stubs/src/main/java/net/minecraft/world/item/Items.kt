@@ -15,7 +15,7 @@ open class Item(properties: Properties) : ItemLike {
 	override fun m_5456_() = this
 	open fun m_7203_(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder.m_19098_(player.m_21120_(hand))
 	open fun m_6225_(context: UseOnContext) = InteractionResult.PASS
-	open class Properties {
+	class Properties {
 		var maxDamage = 0
 		fun m_41487_(maxStackSize: Int) = this
 		fun m_41503_(maxDamage: Int) = apply { this.maxDamage = maxDamage }
@@ -40,7 +40,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, var count: Int = 1) {
 	}
 	companion object { @JvmField val f_41583_ = ItemStack(null, 0) }
 }
-open class BlockItem(val block: Block, properties: Properties) : Item(properties) {
+class BlockItem(val block: Block, properties: Properties) : Item(properties) {
 	init {
 		BY_BLOCK[block] = this
 	}

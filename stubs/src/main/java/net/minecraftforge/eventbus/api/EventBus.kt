@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api
 import java.util.function.Consumer
 annotation class SubscribeEvent
-open class IEventBus {
+class IEventBus {
 	val listeners = ArrayList<Consumer<Any>>()
 	fun <T> addListener(listener: Consumer<T>) { listeners.add(listener as Consumer<Any>) }
 	fun register(target: Any) {

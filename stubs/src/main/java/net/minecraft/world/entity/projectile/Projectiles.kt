@@ -20,7 +20,6 @@ abstract class AbstractArrow protected constructor(type: EntityType<out Abstract
 		m_20256_(Vec3(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(Math.toRadians((xRot + zRot).toDouble())) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity))
 	}
 	fun m_36781_(baseDamage: Double) { this.baseDamage = baseDamage }
-	fun m_36789_() = baseDamage
 	open fun m_5790_(result: EntityHitResult) { result.m_82443_().m_6469_(DamageSource(DamageTypes.f_268739_, owner), baseDamage.toFloat()) }
 	protected abstract fun m_7941_(): ItemStack
 }

@@ -8,8 +8,5 @@ open class MoveControl(mob: Mob) {
 	var hasWanted = false
 	fun m_6849_(x: Double, y: Double, z: Double, speed: Double) { wantedX = x; wantedY = y; wantedZ = z; hasWanted = true }
 	fun m_24995_() = hasWanted
-	fun m_25000_() = wantedX
-	fun m_25001_() = wantedY
-	fun m_25002_() = wantedZ
 }
 class FlyingMoveControl(mob: Mob, maxTurn: Int, hoversInPlace: Boolean) : MoveControl(mob)

@@ -24,7 +24,6 @@ class FloatGoal(mob: Mob) : Goal()
 class RandomLookAroundGoal(mob: Mob) : Goal()
 open class RandomStrollGoal(mob: Mob, speed: Double, interval: Int) : Goal() {
 	protected open fun m_7037_(): Vec3? = null
-	override fun m_8036_() = m_7037_() != null
 }
 open class MeleeAttackGoal(@JvmField protected val f_25540_: Mob, speed: Double, followingTargetEvenIfNotSeen: Boolean) : Goal() {
 	override fun m_8036_() = f_25540_.m_5448_()?.m_6084_() == true
