@@ -44,7 +44,8 @@ class EvenMoreDimensionsModTest {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_7678_(1, 65, 0.5, 0, 0);
 		entities.add(player);
-		Arrays.stream(items).forEach(item -> player.m_150109_().f_35974_.add(new ItemStack(item)));
+		for (Item item : items)
+			player.m_150109_().f_35974_.add(new ItemStack(item));
 		return player;
 	}
 
@@ -119,13 +120,14 @@ class EvenMoreDimensionsModTest {
 
 	@Test
 	void zombieHuntsAndHitsAPlayerButTheVillagerDoesNot() {
-		FartherlandszombieEntity zombie = spawn(FARTHERLANDSZOMBIE_SPAWN_EGG);
-		GreenzonevillagerEntity villager = spawn(GREENZONEVILLAGER_SPAWN_EGG);
+		Mob zombie = spawn(FARTHERLANDSZOMBIE_SPAWN_EGG), villager = spawn(GREENZONEVILLAGER_SPAWN_EGG);
 		var player = player();
 		goal(zombie.f_21346_, 4).m_8036_();
 		goal(zombie.f_21346_, 4).m_8056_();
 		goal(zombie.f_21345_, 1).m_8037_();
-		assertEquals(List.of(MobType.f_21641_, 15f, 20f, true), List.of(zombie.m_6336_(), player.m_21223_(), villager.m_21223_(), villager.f_21346_.m_148105_().isEmpty()));
+		zombie.m_6469_(new DamageSource(DamageTypes.f_268566_, villager), 1);
+		goal(zombie.f_21346_, 3).m_8056_();
+		assertEquals(List.of(MobType.f_21641_, 15f, 20f, true, villager), List.of(zombie.m_6336_(), player.m_21223_(), villager.m_21223_(), villager.f_21346_.m_148105_().isEmpty(), zombie.m_5448_()));
 	}
 
 	@Test

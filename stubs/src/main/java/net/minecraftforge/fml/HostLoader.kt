@@ -51,9 +51,7 @@ object HostLoader {
 			DIMENSIONS.add(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation(file.replace(Regex("/.*/"), ":").removeSuffix(".json"))))
 	}
 	private fun files(resource: String, up: Int) = javaClass.classLoader.getResources(resource).toList().flatMap { url ->
-		var root = Path.of(url.toURI())
-		repeat(up) { root = root.parent }
-		val base = root
-		Files.walk(base).map { base.relativize(it).toString() }.toList()
+		val root = (1..up).fold(Path.of(url.toURI())) { path, _ -> path.parent }
+		Files.walk(root).map { root.relativize(it).toString() }.toList()
 	}
 }

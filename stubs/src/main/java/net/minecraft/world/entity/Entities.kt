@@ -43,9 +43,9 @@ abstract class Entity protected constructor(val type: EntityType<*>, var level: 
 	fun m_146908_() = yRot
 	fun m_20184_() = motion
 	fun m_20256_(motion: Vec3) { this.motion = motion }
-	fun m_20205_() = type.width
-	fun m_20299_(partialTick: Float) = Vec3(x, y + type.height * 0.85, z)
-	fun m_20191_() = (type.width / 2.0).let { AABB(x - it, y, z - it, x + it, y + type.height, z + it) }
+	fun m_20205_() = type.builder.width
+	fun m_20299_(partialTick: Float) = Vec3(x, y + type.builder.height * 0.85, z)
+	fun m_20191_() = (m_20205_() / 2.0).let { AABB(x - it, y, z - it, x + it, y + type.builder.height, z + it) }
 	fun m_20280_(other: Entity) = listOf(x - other.x, y - other.y, z - other.z).sumOf { it * it }
 	fun m_274367_(maxUpStep: Float) {}
 	open fun m_6084_() = true
@@ -119,8 +119,6 @@ abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level
 }
 class EntityType<T : Entity> private constructor(val builder: Builder<T>, val id: String) {
 	@JvmField var attributes: AttributeSupplier? = null
-	val width get() = builder.width
-	val height get() = builder.height
 	fun m_20615_(level: Level) = builder.factory!!.m_20721_(this, level)
 	fun interface EntityFactory<T : Entity> {
 		fun m_20721_(type: EntityType<T>, level: Level): T
