@@ -107,7 +107,7 @@ class EvenMoreDimensionsModTest {
 		boss.m_6710_(player);
 		goal(boss.f_21345_, 3).m_8056_();
 		goal(boss.f_21345_, 3).m_8037_();
-		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268722_, null), 9) || boss.m_6469_(new DamageSource(DamageTypes.f_268450_, null), 9) || boss.m_142535_(9, 1, null));
+		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268722_, null), 9) || boss.m_6469_(new DamageSource(DamageTypes.f_268450_, null), 9) || boss.m_142535_(9, 1, null) || goal(boss.f_21345_, 3).m_8036_());
 		boss.m_6469_(new DamageSource(DamageTypes.f_268566_, player), 150);
 		boss.m_8107_();
 		boss.m_20242_(false);
@@ -150,13 +150,14 @@ class EvenMoreDimensionsModTest {
 			var igniter = new ItemStack(ITEMS.getValue(new ResourceLocation("even_more_dimensions", name)));
 			level.m_46961_(above, false);
 			use(igniter);
+			var portal = level.m_8055_(above).m_60734_();
 			ServerPlayer player = player(), rider = player(), horse = player();
 			rider.m_20329_(horse);
 			for (Entity entity : List.of(player, rider, horse, player, player))
-				level.m_8055_(above).m_60734_().m_7892_(null, entity.m_9236_(), above, entity);
+				portal.m_7892_(null, entity.m_9236_(), above, entity);
 			var there = player.m_9236_();
 			player.m_287199_(0);
-			level.m_8055_(above).m_60734_().m_7892_(null, there, above, player);
+			portal.m_7892_(null, there, above, player);
 			assertEquals(List.of(1, InteractionResult.FAIL, "even_more_dimensions:" + name, level, level, level), List.of(igniter.m_41773_(), use(igniter), there.m_46472_().getLocation().toString(),
 					player.m_9236_(), rider.m_9236_(), horse.m_9236_()));
 		}

@@ -13,7 +13,7 @@ abstract class BossEvent(val name: Component, val color: BossBarColor, val overl
 }
 enum class InteractionHand { MAIN_HAND }
 enum class InteractionResult { SUCCESS, PASS, FAIL }
-class InteractionResultHolder<T>(val result: InteractionResult, val value: T) {
+class InteractionResultHolder<T>(val result: InteractionResult, value: T) {
 	fun m_19089_() = result
 	companion object {
 		@JvmStatic fun <T> m_19090_(value: T) = InteractionResultHolder(InteractionResult.SUCCESS, value)

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting
 import net.minecraft.world.level.ItemLike
-class Ingredient private constructor(val items: List<ItemLike>) {
-	companion object { @JvmStatic fun m_43929_(vararg items: ItemLike) = Ingredient(items.toList()) }
+class Ingredient {
+	companion object { @JvmStatic fun m_43929_(vararg items: ItemLike) = Ingredient() }
 }
