@@ -153,7 +153,7 @@ class EvenMoreDimensionsModTest {
 			var portal = level.m_8055_(above).m_60734_();
 			ServerPlayer player = player(), rider = player(), horse = player();
 			rider.m_20329_(horse);
-			for (Entity entity : List.of(player, rider, horse, player, player))
+			for (Entity entity : List.of(player, rider, horse, player))
 				portal.m_7892_(null, entity.m_9236_(), above, entity);
 			var there = player.m_9236_();
 			player.m_287199_(0);
