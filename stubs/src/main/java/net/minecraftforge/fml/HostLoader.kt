@@ -25,6 +25,7 @@ object HostLoader {
 	@JvmField val LAYERS = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
 	@JvmField val TABS = LinkedHashMap<CreativeModeTabs, MutableList<Item>>()
 	val DIMENSIONS = arrayListOf(Level.f_46428_)
+	var loaded = false
 	@JvmStatic fun main(args: Array<String>) {
 		val server = start()
 		println("blocks: ${ForgeRegistries.BLOCKS.getKeys()}\nitems: ${ForgeRegistries.ITEMS.getKeys()}\nentity types: ${ForgeRegistries.ENTITY_TYPES.getKeys()}")
@@ -32,11 +33,12 @@ object HostLoader {
 		println("levels: ${server.levels.keys.map { it.location }}")
 	}
 	@JvmStatic @Synchronized fun start(): MinecraftServer {
-		if (DIMENSIONS.size == 1)
+		if (!loaded)
 			load()
 		return MinecraftServer().apply { DIMENSIONS.forEach { levels[it] = ServerLevel(this, it) } }
 	}
 	private fun load() {
+		loaded = true
 		val bus = FMLJavaModLoadingContext.get().modEventBus
 		for (sound in listOf("entity.generic.hurt", "entity.generic.death", "item.armor.equip_iron"))
 			ForgeRegistries.SOUND_EVENTS.register(ResourceLocation(sound), SoundEvent(ResourceLocation(sound)))
