@@ -14,7 +14,7 @@ import net.minecraftforge.network.*;
 
 public class FartherlandszombieEntity extends Monster {
 	public FartherlandszombieEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) EvenMoreDimensionsModEntities.FARTHERLANDSZOMBIE.get(), world);
+		this(EvenMoreDimensionsModEntities.FARTHERLANDSZOMBIE.get(), world);
 	}
 
 	public FartherlandszombieEntity(EntityType<FartherlandszombieEntity> type, Level world) {

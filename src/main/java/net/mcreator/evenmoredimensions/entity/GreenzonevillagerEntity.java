@@ -12,7 +12,7 @@ import net.minecraftforge.network.*;
 
 public class GreenzonevillagerEntity extends Monster {
 	public GreenzonevillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) EvenMoreDimensionsModEntities.GREENZONEVILLAGER.get(), world);
+		this(EvenMoreDimensionsModEntities.GREENZONEVILLAGER.get(), world);
 	}
 
 	public GreenzonevillagerEntity(EntityType<GreenzonevillagerEntity> type, Level world) {

@@ -32,7 +32,6 @@ import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -52,7 +51,7 @@ public class SkybossEntity extends Monster {
 	 * and the registered SKYBOSS type is used instead.
 	 */
 	public SkybossEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) EvenMoreDimensionsModEntities.SKYBOSS.get(), world);
+		this(EvenMoreDimensionsModEntities.SKYBOSS.get(), world);
 	}
 
 	public SkybossEntity(EntityType<SkybossEntity> type, Level world) {
@@ -95,9 +94,9 @@ public class SkybossEntity extends Monster {
 				// Each axis is offset by (r * 2 - 1) * 16. For r in [0, 1), that is [-16, 16), and
 				// y is included, so wander points can lie above or below.
 				RandomSource random = SkybossEntity.this.m_217043_();
-				double dir_x = SkybossEntity.this.m_20185_() + (double) ((random.m_188501_() * 2.0f - 1.0f) * 16.0f);
-				double dir_y = SkybossEntity.this.m_20186_() + (double) ((random.m_188501_() * 2.0f - 1.0f) * 16.0f);
-				double dir_z = SkybossEntity.this.m_20189_() + (double) ((random.m_188501_() * 2.0f - 1.0f) * 16.0f);
+				double dir_x = SkybossEntity.this.m_20185_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
+				double dir_y = SkybossEntity.this.m_20186_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
+				double dir_z = SkybossEntity.this.m_20189_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -167,17 +166,17 @@ public class SkybossEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One SKY_ORE is dropped on every death in addition to the normal drops. It does not
 		// depend on looting or recentlyHitIn.
-		this.m_19983_(new ItemStack((ItemLike) EvenMoreDimensionsModItems.SKY_ORE.get()));
+		this.m_19983_(new ItemStack(EvenMoreDimensionsModItems.SKY_ORE.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**

@@ -67,8 +67,8 @@ public class EvenMoreDimensionsModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Only the three mobs get attributes. LIGHTBULLET and FLAME are not listed here.
-		event.put((EntityType) FARTHERLANDSZOMBIE.get(), FartherlandszombieEntity.createAttributes().m_22265_());
-		event.put((EntityType) GREENZONEVILLAGER.get(), GreenzonevillagerEntity.createAttributes().m_22265_());
-		event.put((EntityType) SKYBOSS.get(), SkybossEntity.createAttributes().m_22265_());
+		event.put(FARTHERLANDSZOMBIE.get(), FartherlandszombieEntity.createAttributes().m_22265_());
+		event.put(GREENZONEVILLAGER.get(), GreenzonevillagerEntity.createAttributes().m_22265_());
+		event.put(SKYBOSS.get(), SkybossEntity.createAttributes().m_22265_());
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.evenmoredimensions.client.renderer.FartherlandszombieRendere
 import net.mcreator.evenmoredimensions.client.renderer.GreenzonevillagerRenderer;
 import net.mcreator.evenmoredimensions.client.renderer.SkybossRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,11 +18,11 @@ public class EvenMoreDimensionsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each entity type registered in EvenMoreDimensionsModEntities appears here. Adding a type
 		// there means adding its renderer here.
-		event.registerEntityRenderer((EntityType) EvenMoreDimensionsModEntities.FARTHERLANDSZOMBIE.get(), FartherlandszombieRenderer::new);
-		event.registerEntityRenderer((EntityType) EvenMoreDimensionsModEntities.GREENZONEVILLAGER.get(), GreenzonevillagerRenderer::new);
+		event.registerEntityRenderer(EvenMoreDimensionsModEntities.FARTHERLANDSZOMBIE.get(), FartherlandszombieRenderer::new);
+		event.registerEntityRenderer(EvenMoreDimensionsModEntities.GREENZONEVILLAGER.get(), GreenzonevillagerRenderer::new);
 		// The two projectiles reuse ThrownItemRenderer instead of a model.
-		event.registerEntityRenderer((EntityType) EvenMoreDimensionsModEntities.LIGHTBULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) EvenMoreDimensionsModEntities.FLAME.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) EvenMoreDimensionsModEntities.SKYBOSS.get(), SkybossRenderer::new);
+		event.registerEntityRenderer(EvenMoreDimensionsModEntities.LIGHTBULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EvenMoreDimensionsModEntities.FLAME.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EvenMoreDimensionsModEntities.SKYBOSS.get(), SkybossRenderer::new);
 	}
 }
