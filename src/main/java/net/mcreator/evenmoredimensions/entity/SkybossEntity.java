@@ -94,10 +94,10 @@ public class SkybossEntity extends Monster {
 				// Each axis is offset by (r * 2 - 1) * 16. For r in [0, 1), that is [-16, 16), and
 				// y is included, so wander points can lie above or below.
 				RandomSource random = SkybossEntity.this.m_217043_();
-				double dir_x = SkybossEntity.this.m_20185_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
-				double dir_y = SkybossEntity.this.m_20186_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
-				double dir_z = SkybossEntity.this.m_20189_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
-				return new Vec3(dir_x, dir_y, dir_z);
+				double x = SkybossEntity.this.m_20185_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
+				double y = SkybossEntity.this.m_20186_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
+				double z = SkybossEntity.this.m_20189_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
+				return new Vec3(x, y, z);
 			}
 		});
 		// This goal holds the MOVE flag, so it cannot run alongside another goal that also claims
@@ -111,10 +111,7 @@ public class SkybossEntity extends Monster {
 			public boolean m_8036_() {
 				// The start and continue tests are not mirror images. Starting needs the
 				// move-control check to be false; continuing needs it true plus a live target.
-				if (SkybossEntity.this.m_5448_() != null && !SkybossEntity.this.m_21566_().m_24995_()) {
-					return true;
-				}
-				return false;
+				return SkybossEntity.this.m_5448_() != null && !SkybossEntity.this.m_21566_().m_24995_();
 			}
 
 			@Override
@@ -150,8 +147,8 @@ public class SkybossEntity extends Monster {
 			}
 		});
 		// This goes on f_21346_, a different selector, so priority 4 does not compete with the
-		// movement goals. The empty array excludes no attacker class.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		// movement goals. No attacker class is excluded.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
