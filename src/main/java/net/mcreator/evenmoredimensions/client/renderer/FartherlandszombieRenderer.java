@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FartherlandszombieRenderer extends MobRenderer<FartherlandszombieEntity, HumanoidModel<FartherlandszombieEntity>> {
 	public FartherlandszombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
 	@Override

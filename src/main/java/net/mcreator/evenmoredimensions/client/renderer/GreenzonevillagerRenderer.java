@@ -11,13 +11,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GreenzonevillagerRenderer extends MobRenderer<GreenzonevillagerEntity, VillagerModel<GreenzonevillagerEntity>> {
 	public GreenzonevillagerRenderer(EntityRendererProvider.Context context) {
-		// The model is built without a type argument. The last argument, 0.5f, is the shadow
-		// radius that MobRenderer takes.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		// The last argument, 0.5f, is the shadow radius that MobRenderer takes.
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(GreenzonevillagerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GreenzonevillagerEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Applies the same factor, 0.9375 (15/16), on all three axes, so proportions stay the
 		// same.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
